@@ -1,0 +1,4 @@
+package pelvivia;
+
+class AnimationCanvas {
+}
