@@ -33,7 +33,7 @@ public class My extends Canvas {
 		g.fillRect(0,0,getWidth(),getHeight());
 		for (int i=0;i<9;i++) {
 			int x=i%3*s,y=i/3*s;
-			g.setGrayScale(40+pieces[i]*25);
+			g.setGrayScale(95+pieces[i]*20);
 			g.fillRect(x,y,s,s);
 			g.setColor(0xff0000);
 			g.drawString(""+(pieces[i]+1),x+5,y+5,0);
@@ -41,7 +41,7 @@ public class My extends Canvas {
 				g.drawRect(x+1,y+1,s-3,s-3);
 		}
 		if (isSolved())
-			g.drawString("Solved",5,3*s,0);
+			g.drawString("Solved",s+5,s+s/2,0);
 	}
 	protected void keyPressed(int keyCode) {
 		int action=getGameAction(keyCode);
