@@ -4,7 +4,7 @@ import java.util.*;
 import javax.microedition.lcdui.*;
 
 public class LoadingCanvas extends Canvas {
-	public LoadingCanvas(Midlet midlet) {
+	LoadingCanvas(Midlet midlet) {
 	}
 	protected void showNotify() {
 		new Timer().schedule(new TimerTask() {

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.*;
 public class MenuCanvas extends Canvas {
 	int selected;
 
-	public MenuCanvas(Midlet midlet) {
+	MenuCanvas(Midlet midlet) {
 	}
 	protected void paint(Graphics g) {
 		g.fillRect(0,0,getWidth(),getHeight());

@@ -6,7 +6,7 @@ public class My extends Canvas {
 	int[] pieces=new int[9];
 	int cursor,picked;
 
-	public My(Midlet midlet) {
+	My(Midlet midlet) {
 	}
 	void setInitials() {
 		for (int i=0;i<9;i++)

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.*;
 public class WrapperAd extends Form implements CommandListener {
 	boolean atLaunch;
 
-	public WrapperAd(Midlet midlet) {
+	WrapperAd(Midlet midlet) {
 		super("Ad");
 		addCommand(new Command("Skip",Command.OK,1));
 		setCommandListener(this);
