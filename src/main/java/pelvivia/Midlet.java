@@ -10,7 +10,7 @@ public class Midlet  extends MIDlet{
 	LoadingCanvas lc;	
 	MenuCanvas MC;
 	AnimationCanvas AC;
-	My GC;
+	GameCanvas GC;
         static String App_ID="";
 	public static int ScreenNo;
         public static Midlet Jigsaw;
@@ -28,7 +28,7 @@ public class Midlet  extends MIDlet{
             wrapperAd=new WrapperAd(this);
             lc=new LoadingCanvas(this);
             MC=new MenuCanvas(this);
-            GC=new My(this);
+            GC=new GameCanvas(this);
 	}
 	protected  void destroyApp(boolean unconditional) 
 	{	

@@ -2,11 +2,11 @@ package pelvivia;
 
 import javax.microedition.lcdui.*;
 
-public class My extends Canvas {
+public class GameCanvas extends Canvas {
 	int[] pieces=new int[9];
 	int cursor,picked;
 
-	My(Midlet midlet) {
+	GameCanvas(Midlet midlet) {
 	}
 	void setInitials() {
 		for (int i=0;i<9;i++)
